@@ -1,0 +1,6 @@
+package com.jallezo.livewallpaper.crackedscreen;
+
+import android.app.Activity;
+
+public class Settings extends Activity {
+}
